@@ -38,9 +38,9 @@ public class LogAttribute {
     }
 
     public void setLevel(int level) {
-        this.level = level;
         if (level < D || level > E) {
             throw new IllegalArgumentException();
         }
+        this.level = level;
     }
 }
